@@ -7,9 +7,6 @@ import android.os.Process;
 import java.util.List;
 
 public final class ProcessUtils {
-    private ProcessUtils() {
-    }
-
     // Gives a name of its own to each process of the app but the main one
     public static String getProcessSpecificName(String name, Context context) {
         String processName = getProcessName(context);
@@ -21,8 +18,7 @@ public final class ProcessUtils {
 
     private static String getProcessName(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> processes =
-                manager == null ? null : manager.getRunningAppProcesses();
+        List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
         if (processes != null) {
             for (ActivityManager.RunningAppProcessInfo info : processes) {
                 if (info.pid == Process.myPid()) {
