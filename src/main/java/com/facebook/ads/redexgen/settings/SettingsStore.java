@@ -39,109 +39,109 @@ public final class SettingsStore {
         edit.clear().commit();
     }
 
-    private final float getFloat(String str, float f2) {
+    private final float getFloat(String key, float defaultValue) {
         try {
-            String str2 = preferences.getString(str, String.valueOf(f2));
-            if (str2 != null && !str2.equals(decodeString(5743, 4, 126))) {
-                f2 = Float.parseFloat(str2);
+            String value = preferences.getString(key, String.valueOf(defaultValue));
+            if (value != null && !value.equals(decodeString(5743, 4, 126))) {
+                defaultValue = Float.parseFloat(value);
             }
         } catch (NumberFormatException unused) {
         }
-        return f2;
+        return defaultValue;
     }
 
-    public final int getInt(String str, int i2) {
+    public final int getInt(String key, int defaultValue) {
         try {
-            String a10 = preferences.getString(str, String.valueOf(i2));
-            if (a10 != null && !a10.equals(decodeString(5743, 4, 126))) {
-                i2 = Integer.parseInt(a10);
+            String value = preferences.getString(key, String.valueOf(defaultValue));
+            if (value != null && !value.equals(decodeString(5743, 4, 126))) {
+                defaultValue = Integer.parseInt(value);
             }
         } catch (NumberFormatException unused) {
         }
-        return i2;
+        return defaultValue;
     }
 
-    public final long getLong(String str, long j2) {
+    public final long getLong(String key, long defaultValue) {
         try {
-            String a10 = preferences.getString(str, String.valueOf(j2));
-            if (a10 != null && !a10.equals(decodeString(5743, 4, 126))) {
-                j2 = Long.parseLong(a10);
+            String value = preferences.getString(key, String.valueOf(defaultValue));
+            if (value != null && !value.equals(decodeString(5743, 4, 126))) {
+                defaultValue = Long.parseLong(value);
             }
         } catch (NumberFormatException unused) {
         }
-        return j2;
+        return defaultValue;
     }
 
-    public final String getString(String str, String str2) {
-        String a10 = preferences.getString(str, str2);
-        if (a10 == null || a10.equals(decodeString(5743, 4, 126))) {
-            a10 = str2;
+    public final String getString(String key, String defaultValue) {
+        String value = preferences.getString(key, defaultValue);
+        if (value == null || value.equals(decodeString(5743, 4, 126))) {
+            value = defaultValue;
         }
-        return a10;
+        return value;
     }
 
-    private Set<String> getStringSet(String str, String[] strArr) {
-        String string = getString(str, null);
+    private Set<String> getStringSet(String key, String[] defaultValues) {
+        String value = getString(key, null);
         try {
-            JSONArray jSONArray = string == null ? new JSONArray(Arrays.asList(strArr)) : new JSONArray(string);
-            int length = jSONArray.length();
-            LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>(length);
-            for (int i2 = 0; i2 < length; i2++) {
-                linkedHashSet.add(jSONArray.getString(i2));
+            JSONArray array = value == null ? new JSONArray(Arrays.asList(defaultValues)) : new JSONArray(value);
+            int length = array.length();
+            LinkedHashSet<String> values = new LinkedHashSet<>(length);
+            for (int i = 0; i < length; i++) {
+                values.add(array.getString(i));
             }
-            return linkedHashSet;
+            return values;
         } catch (JSONException unused) {
             return new LinkedHashSet<>();
         }
     }
 
-    public final boolean getBoolean(String str, boolean z10) {
-        String string = preferences.getString(str, String.valueOf(z10));
-        if (string != null) {
-            if (!string.equals(decodeString(5743, 4, 126))) {
-                z10 = Boolean.parseBoolean(string);
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        String value = preferences.getString(key, String.valueOf(defaultValue));
+        if (value != null) {
+            if (!value.equals(decodeString(5743, 4, 126))) {
+                defaultValue = Boolean.parseBoolean(value);
             }
-            return z10;
+            return defaultValue;
         } else {
-            return z10;
+            return defaultValue;
         }
     }
 
-    private void importJson(String str, String str2) throws JSONException {
-        if (str != null && !str.isEmpty() && !str.equals(decodeString(27, 2, 9))) {
-            importJsonObject(new JSONObject(str), str2);
+    private void importJson(String json, String prefix) throws JSONException {
+        if (json != null && !json.isEmpty() && !json.equals(decodeString(27, 2, 9))) {
+            importJsonObject(new JSONObject(json), prefix);
         }
     }
 
-    private void importJsonObject(JSONObject jSONObject, String str) throws JSONException {
+    private void importJsonObject(JSONObject json, String prefix) throws JSONException {
         SharedPreferences.Editor edit = preferences.edit();
-        Iterator<String> keys = jSONObject.keys();
+        Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
-            String next = keys.next();
-            if (next.equals(decodeString(29, 24, 87))) {
+            String name = keys.next();
+            if (name.equals(decodeString(29, 24, 87))) {
                 // Nested settings are stored with their own key as prefix
-                importJson(jSONObject.getString(next), next);
+                importJson(json.getString(name), name);
             } else {
-                String key = next;
-                if (str != null) {
-                    key = str + decodeString(0, 1, 91) + key;
+                String key = name;
+                if (prefix != null) {
+                    key = prefix + decodeString(0, 1, 91) + key;
                 }
-                edit.putString(key, jSONObject.getString(next));
+                edit.putString(key, json.getString(name));
             }
         }
         edit.putString(decodeString(5685, 21, 34), Long.toString(System.currentTimeMillis()));
         edit.apply();
     }
 
-    public final void loadJson(String str) throws JSONException {
-        importJson(str, null);
+    public final void loadJson(String json) throws JSONException {
+        importJson(json, null);
     }
 
-    public final void mergeJson(JSONObject jSONObject) throws JSONException {
-        if (jSONObject == null) {
+    public final void mergeJson(JSONObject json) throws JSONException {
+        if (json == null) {
             return;
         }
-        importJsonObject(jSONObject, null);
+        importJsonObject(json, null);
     }
 
     public final void removeKey(String key) {
