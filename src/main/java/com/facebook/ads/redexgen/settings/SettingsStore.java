@@ -35,8 +35,7 @@ public final class SettingsStore {
     }
 
     public static void clearAll(Context context) {
-        SharedPreferences.Editor edit = getInstance(context).preferences.edit();
-        edit.clear().commit();
+        getInstance(context).preferences.edit().clear().commit();
     }
 
     private final float getFloat(String key, float defaultValue) {
@@ -97,14 +96,10 @@ public final class SettingsStore {
 
     public final boolean getBoolean(String key, boolean defaultValue) {
         String value = preferences.getString(key, String.valueOf(defaultValue));
-        if (value != null) {
-            if (!value.equals(decodeString(5743, 4, 126))) {
-                defaultValue = Boolean.parseBoolean(value);
-            }
-            return defaultValue;
-        } else {
-            return defaultValue;
+        if (value != null && !value.equals(decodeString(5743, 4, 126))) {
+            defaultValue = Boolean.parseBoolean(value);
         }
+        return defaultValue;
     }
 
     private void importJson(String json, String prefix) throws JSONException {
@@ -825,22 +820,15 @@ public final class SettingsStore {
     }
 
     public static boolean isEnabledFlag(Context context, boolean flag) {
-        if (isEnabledFlagAll(context, flag) && getInstance(context).getBoolean(decodeString(2466, 27, 21), false))
-            return true;
-        return false;
+        return isEnabledFlagAll(context, flag) && getInstance(context).getBoolean(decodeString(2466, 27, 21), false);
     }
 
     public static boolean isEnabledFlagChecked(Context context, boolean flag) {
-        if (isEnabledFlag(context, flag) && getInstance(context).getBoolean(decodeString(2493, 35, 32), true)) {
-            return true;
-        }
-        return false;
+        return isEnabledFlag(context, flag) && getInstance(context).getBoolean(decodeString(2493, 35, 32), true);
     }
 
     public static boolean isEnabledFlagAll(Context context, boolean flag) {
-        if (flag && getInstance(context).getBoolean(decodeString(2528, 24, 70), false))
-            return true;
-        return false;
+        return flag && getInstance(context).getBoolean(decodeString(2528, 24, 70), false);
     }
 
     public static final String[] EMPTY_STR_ARRAY;
